@@ -942,7 +942,7 @@ class CUP$parser$actions {
 		String iden = (String)((Symbol) CUP$parser$stack.peek()).value;
                     List<String> operands = new LinkedList<String>();
                     operands.add(iden);
-                    instructions.addInstruction("", operands);
+                    instructions.addInstruction("ASS", operands);
               CUP$parser$result = parser.getSymbolFactory().newSymbol("istruz",4, ((Symbol)CUP$parser$stack.elementAt(CUP$parser$top-1)), ((Symbol)CUP$parser$stack.peek()), RESULT);
             }
           return CUP$parser$result;
@@ -958,7 +958,7 @@ class CUP$parser$actions {
 		Integer index = (Integer)((Symbol) CUP$parser$stack.elementAt(CUP$parser$top-1)).value;
                     List<String> operands = new LinkedList<String>();
                     operands.add(iden + "[" + index.toString() + "]");
-                    instructions.addInstruction("", operands);
+                    instructions.addInstruction("ASS", operands);
               CUP$parser$result = parser.getSymbolFactory().newSymbol("istruz",4, ((Symbol)CUP$parser$stack.elementAt(CUP$parser$top-4)), ((Symbol)CUP$parser$stack.peek()), RESULT);
             }
           return CUP$parser$result;
@@ -974,7 +974,7 @@ class CUP$parser$actions {
 		String IB = (String)((Symbol) CUP$parser$stack.elementAt(CUP$parser$top-1)).value;
                     List operands = new LinkedList<String>();
                     operands.add(IA + "[" + IB.toString() + "]");
-                    instructions.addInstruction("", operands);
+                    instructions.addInstruction("ASS", operands);
               CUP$parser$result = parser.getSymbolFactory().newSymbol("istruz",4, ((Symbol)CUP$parser$stack.elementAt(CUP$parser$top-4)), ((Symbol)CUP$parser$stack.peek()), RESULT);
             }
           return CUP$parser$result;

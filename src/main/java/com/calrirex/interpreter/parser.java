@@ -678,7 +678,7 @@ public class parser extends java_cup.runtime.lr_parser {
                     int yright = ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).right;
                     String y = (String) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
 
-                    dumpln("\tEVAL " + y.toString() + "" + x);
+                    dumpln("\tEVAL " + y.toString() + "\n\tASS " + x);
                     CUP$parser$result = parser.getSymbolFactory().newSymbol("assignment", 5, ((java_cup.runtime.Symbol) stack.elementAt(top - 3)), ((java_cup.runtime.Symbol) stack.peek()), RESULT);
                 }
                 return CUP$parser$result;
@@ -703,7 +703,7 @@ public class parser extends java_cup.runtime.lr_parser {
                     int mleft = ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).left;
                     int mright = ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).right;
                     String m = (String) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
-                    dumpln(m + "" + x);
+                    dumpln(m + "\n\tASS " + x);
                     CUP$parser$result = parser.getSymbolFactory().newSymbol("assignment", 5, ((java_cup.runtime.Symbol) stack.elementAt(top - 3)), ((java_cup.runtime.Symbol) stack.peek()), RESULT);
                 }
                 return CUP$parser$result;
