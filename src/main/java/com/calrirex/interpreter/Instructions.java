@@ -24,9 +24,10 @@ public class Instructions {
 	public void run() {
 		int line = 0;
 		while (!names.get(line).equals("END")) {
+			String instruction = names.get(line);
 			List<String> op = operands.get(line);
 			line++;
-			switch (names.get(line - 1)) {
+			switch (instruction) {
 				case "EVAL":
 					last = eval(op);
 					break;
