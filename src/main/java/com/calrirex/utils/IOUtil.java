@@ -33,10 +33,8 @@ public class IOUtil {
 				new InputStreamReader(IOUtil.class.getResourceAsStream(resource), StandardCharsets.UTF_8))) {
 			String line;
 			while ((line = in.readLine()) != null) {
-				int comma = line.indexOf(',');
-				if (comma > 0) {
-					emojiMap.put(line.substring(0, comma), line.substring(comma + 1));
-				}
+				String[] emojiAndText = line.split(",", 2);
+				emojiMap.put(emojiAndText[0], emojiAndText[1]);
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
