@@ -16,10 +16,14 @@ import org.junit.Test;
 public class InterpreterTest {
 	private static final Map MAP = new Map(new int[][] { { 1, 2, 3 }, { 4, 5, 6 } });
 
-	/* Runs the program as the host does: the program in /tmp/emoji, the map handed in */
-	private static String run(String name, String program) throws Exception {
+	private static void writeProgram(String name, String program) throws Exception {
 		Files.createDirectories(Paths.get("/tmp/emoji"));
 		Files.writeString(Paths.get("/tmp/emoji/" + name + ".txt"), program);
+	}
+
+	/* Runs the program as the host does: the program in /tmp/emoji, the map handed in */
+	private static String run(String name, String program) throws Exception {
+		writeProgram(name, program);
 		return new Interpreter(name, MAP).interpret();
 	}
 
@@ -40,8 +44,7 @@ public class InterpreterTest {
 		}
 		Files.createDirectories(Paths.get("/tmp/map"));
 		Files.writeString(Paths.get("/tmp/map/test-start.txt"), Base64.getEncoder().encodeToString(bytes.toByteArray()));
-		Files.createDirectories(Paths.get("/tmp/emoji"));
-		Files.writeString(Paths.get("/tmp/emoji/test-start.txt"), "int a; a = getNode(m, 1, 0); print a;");
+		writeProgram("test-start", "int a; a = getNode(m, 1, 0); print a;");
 		Path result = Paths.get("/tmp/result/test-start.json");
 		Files.deleteIfExists(result);
 
