@@ -50,7 +50,7 @@ public class Interpreter {
 		try {
 			translated = ParseUtil.translate("/tmp/emoji/" + fileName + ".txt", emojiMap);
 		} catch (Exception e) {
-			return "{\"error\": \"" + e.getMessage() + "\"}";
+			return "{\"error\": \"" + jsonString(e.getMessage()) + "\"}";
 		}
 		/* Make sure that /tmp/parsed exists */
 		try {
@@ -60,7 +60,7 @@ public class Interpreter {
 		}
 		String res = IOUtil.writeParsed(this.fileName, translated);
 		if (!res.equals("Ok")) {
-			return "{\"error\": \"" + res + "\"}";
+			return "{\"error\": \"" + jsonString(res) + "\"}";
 		}
 		/* Then, parse the result by loading the parser */
 		String path = "/tmp/parsed/" + fileName + ".txt";
@@ -74,8 +74,8 @@ public class Interpreter {
 		String filePath = "/tmp/asm/" + fileName + ".asm";
 		parser.dumpOutput = filePath;
 
-		try {
-			scanner l = new scanner(new FileReader(path));
+		try (FileReader reader = new FileReader(path)) {
+			scanner l = new scanner(reader);
 			parser p = new parser(l);
 			p.parse();
 		} catch (Exception e) {
@@ -85,8 +85,8 @@ public class Interpreter {
 		
 		/* The parser has generated an ASM file, now read it */
 		/* Generate another lexer for the ASM file */
-		try {
-			Lexer l = new Lexer(new FileReader(filePath));
+		try (FileReader reader = new FileReader(filePath)) {
+			Lexer l = new Lexer(reader);
 			ASMParser ASMp = new ASMParser(l);
 			ASMp.parse();
 		}catch (Exception e) {
@@ -95,5 +95,10 @@ public class Interpreter {
 		
 		}
 		return "{\"result\": \"" + ASMParser.outputBuffer.toString() + "\"}";
+	}
+
+	/* A message may hold any character: escape it for a JSON string */
+	private static String jsonString(String text) {
+		return text.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n");
 	}
 }

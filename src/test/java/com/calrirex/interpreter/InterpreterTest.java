@@ -107,6 +107,10 @@ public class InterpreterTest {
 		Files.deleteIfExists(Paths.get("/tmp/emoji/test-missing.txt"));
 		assertEquals("{\"error\": \"/tmp/emoji/test-missing.txt (No such file or directory)\"}",
 				new Interpreter("test-missing", MAP).interpret());
+		/* the message stays a JSON string when the name holds a quote */
+		Files.deleteIfExists(Paths.get("/tmp/emoji/test \"missing\".txt"));
+		assertEquals("{\"error\": \"/tmp/emoji/test \\\"missing\\\".txt (No such file or directory)\"}",
+				new Interpreter("test \"missing\"", MAP).interpret());
 
 		assertEquals("{\"error\": \"Error while parsing the code\"}", run("test-errors", "int a; a = 1 print a;"));
 
