@@ -488,7 +488,7 @@ public class parser extends java_cup.runtime.lr_parser {
                         out.write(outText);
                         out.close();
                     } catch (IOException e) {
-                        e.printStackTrace();
+                        throw e;
                     }
 
                     CUP$parser$result = parser.getSymbolFactory().newSymbol("prog", 0, ((java_cup.runtime.Symbol) stack.elementAt(top - 1)), ((java_cup.runtime.Symbol) stack.peek()), RESULT);
