@@ -8,8 +8,8 @@ import java_cup.runtime.Symbol;
 %class Lexer
 %public
 %unicode
-%cup
 %cupsym ASMsym
+%cup
 %line
 %column
 
