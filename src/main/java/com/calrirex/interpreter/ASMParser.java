@@ -665,7 +665,7 @@ class CUP$parser$actions {
             {
               Object RESULT =null;
 		 List<String> exp = new LinkedList<String>(); RESULT = exp;
-              CUP$parser$result = parser.getSymbolFactory().newSymbol("",13, ((Symbol)CUP$parser$stack.peek()), RESULT);
+              CUP$parser$result = parser.getSymbolFactory().newSymbol("NT$0",13, ((Symbol)CUP$parser$stack.peek()), RESULT);
             }
           return CUP$parser$result;
 
@@ -923,14 +923,14 @@ class CUP$parser$actions {
           case 44:
             {
               Object RESULT =null;
-              CUP$parser$result = parser.getSymbolFactory().newSymbol("",12, ((Symbol)CUP$parser$stack.peek()), ((Symbol)CUP$parser$stack.peek()), RESULT);
+              CUP$parser$result = parser.getSymbolFactory().newSymbol("mag_ug",12, ((Symbol)CUP$parser$stack.peek()), ((Symbol)CUP$parser$stack.peek()), RESULT);
             }
           return CUP$parser$result;
 
           case 45:
             {
               Object RESULT =null;
-              CUP$parser$result = parser.getSymbolFactory().newSymbol("",12, ((Symbol)CUP$parser$stack.peek()), ((Symbol)CUP$parser$stack.peek()), RESULT);
+              CUP$parser$result = parser.getSymbolFactory().newSymbol("mag_ug",12, ((Symbol)CUP$parser$stack.peek()), ((Symbol)CUP$parser$stack.peek()), RESULT);
             }
           return CUP$parser$result;
 
@@ -983,7 +983,7 @@ class CUP$parser$actions {
             {
               Object RESULT =null;
 		 List<String> exp = new LinkedList<String>(); RESULT = exp;
-              CUP$parser$result = parser.getSymbolFactory().newSymbol("",14, ((Symbol)CUP$parser$stack.peek()), RESULT);
+              CUP$parser$result = parser.getSymbolFactory().newSymbol("NT$1",14, ((Symbol)CUP$parser$stack.peek()), RESULT);
             }
           return CUP$parser$result;
 
@@ -1013,7 +1013,7 @@ class CUP$parser$actions {
             {
               Object RESULT =null;
 		 List<String> exp = new LinkedList<String>(); RESULT = exp;
-              CUP$parser$result = parser.getSymbolFactory().newSymbol("",15, ((Symbol)CUP$parser$stack.peek()), RESULT);
+              CUP$parser$result = parser.getSymbolFactory().newSymbol("NT$2",15, ((Symbol)CUP$parser$stack.peek()), RESULT);
             }
           return CUP$parser$result;
 

@@ -556,7 +556,7 @@ public class parser extends java_cup.runtime.lr_parser {
 
                     // il tipo dichiarato viene letto dallo stack del parser
                     RESULT = (this.parser.stack(-2));
-                    CUP$parser$result = parser.getSymbolFactory().newSymbol("", 25, ((java_cup.runtime.Symbol) stack.peek()), RESULT);
+                    CUP$parser$result = parser.getSymbolFactory().newSymbol("NT$0", 25, ((java_cup.runtime.Symbol) stack.peek()), RESULT);
                 }
                 return CUP$parser$result;
 
@@ -610,49 +610,49 @@ public class parser extends java_cup.runtime.lr_parser {
                 case 14:
                 {
                     Object RESULT = null;
-                    CUP$parser$result = parser.getSymbolFactory().newSymbol("", 1, ((java_cup.runtime.Symbol) stack.elementAt(top - 1)), ((java_cup.runtime.Symbol) stack.peek()), RESULT);
+                    CUP$parser$result = parser.getSymbolFactory().newSymbol("stmt_list", 1, ((java_cup.runtime.Symbol) stack.elementAt(top - 1)), ((java_cup.runtime.Symbol) stack.peek()), RESULT);
                 }
                 return CUP$parser$result;
 
                 case 15:
                 {
                     Object RESULT = null;
-                    CUP$parser$result = parser.getSymbolFactory().newSymbol("", 1, ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()), RESULT);
+                    CUP$parser$result = parser.getSymbolFactory().newSymbol("stmt_list", 1, ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()), RESULT);
                 }
                 return CUP$parser$result;
 
                 case 16:
                 {
                     Object RESULT = null;
-                    CUP$parser$result = parser.getSymbolFactory().newSymbol("", 2, ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()), RESULT);
+                    CUP$parser$result = parser.getSymbolFactory().newSymbol("stmt", 2, ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()), RESULT);
                 }
                 return CUP$parser$result;
 
                 case 17:
                 {
                     Object RESULT = null;
-                    CUP$parser$result = parser.getSymbolFactory().newSymbol("", 2, ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()), RESULT);
+                    CUP$parser$result = parser.getSymbolFactory().newSymbol("stmt", 2, ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()), RESULT);
                 }
                 return CUP$parser$result;
 
                 case 18:
                 {
                     Object RESULT = null;
-                    CUP$parser$result = parser.getSymbolFactory().newSymbol("", 2, ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()), RESULT);
+                    CUP$parser$result = parser.getSymbolFactory().newSymbol("stmt", 2, ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()), RESULT);
                 }
                 return CUP$parser$result;
 
                 case 19:
                 {
                     Object RESULT = null;
-                    CUP$parser$result = parser.getSymbolFactory().newSymbol("", 2, ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()), RESULT);
+                    CUP$parser$result = parser.getSymbolFactory().newSymbol("stmt", 2, ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()), RESULT);
                 }
                 return CUP$parser$result;
 
                 case 20:
                 {
                     Object RESULT = null;
-                    CUP$parser$result = parser.getSymbolFactory().newSymbol("", 2, ((java_cup.runtime.Symbol) stack.elementAt(top - 2)), ((java_cup.runtime.Symbol) stack.peek()), RESULT);
+                    CUP$parser$result = parser.getSymbolFactory().newSymbol("stmt", 2, ((java_cup.runtime.Symbol) stack.elementAt(top - 2)), ((java_cup.runtime.Symbol) stack.peek()), RESULT);
                 }
                 return CUP$parser$result;
 
@@ -842,7 +842,7 @@ public class parser extends java_cup.runtime.lr_parser {
 
                     dump("" + l + ": ");
 
-                    CUP$parser$result = parser.getSymbolFactory().newSymbol("", 3, ((java_cup.runtime.Symbol) stack.elementAt(top - 3)), ((java_cup.runtime.Symbol) stack.peek()), RESULT);
+                    CUP$parser$result = parser.getSymbolFactory().newSymbol("if", 3, ((java_cup.runtime.Symbol) stack.elementAt(top - 3)), ((java_cup.runtime.Symbol) stack.peek()), RESULT);
                 }
                 return CUP$parser$result;
 
@@ -865,7 +865,7 @@ public class parser extends java_cup.runtime.lr_parser {
                     RESULT = this.parser.genLabel();
                     dumpln("\tEVAL " + (this.parser.stack(0)) + "" +
                             "\n\tGOTOF L" + RESULT);
-                    CUP$parser$result = parser.getSymbolFactory().newSymbol("", 8, ((java_cup.runtime.Symbol) stack.peek()), RESULT);
+                    CUP$parser$result = parser.getSymbolFactory().newSymbol("nt0_if", 8, ((java_cup.runtime.Symbol) stack.peek()), RESULT);
                 }
                 return CUP$parser$result;
 
@@ -1182,7 +1182,7 @@ public class parser extends java_cup.runtime.lr_parser {
                     int xright = ((java_cup.runtime.Symbol) stack.peek()).right;
                     String x = (String) ((java_cup.runtime.Symbol) stack.peek()).value;
                     RESULT = x;
-                    CUP$parser$result = parser.getSymbolFactory().newSymbol("", 21, ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()), RESULT);
+                    CUP$parser$result = parser.getSymbolFactory().newSymbol("vec", 21, ((java_cup.runtime.Symbol) stack.peek()), ((java_cup.runtime.Symbol) stack.peek()), RESULT);
                 }
                 return CUP$parser$result;
 
@@ -1197,7 +1197,7 @@ public class parser extends java_cup.runtime.lr_parser {
                     Integer y = (Integer) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
 
                     RESULT = new String(x + "[" + y.toString() + "]");
-                    CUP$parser$result = parser.getSymbolFactory().newSymbol("", 21, ((java_cup.runtime.Symbol) stack.elementAt(top - 3)), ((java_cup.runtime.Symbol) stack.peek()), RESULT);
+                    CUP$parser$result = parser.getSymbolFactory().newSymbol("vec", 21, ((java_cup.runtime.Symbol) stack.elementAt(top - 3)), ((java_cup.runtime.Symbol) stack.peek()), RESULT);
                 }
                 return CUP$parser$result;
 
@@ -1212,7 +1212,7 @@ public class parser extends java_cup.runtime.lr_parser {
                     String y = (String) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
 
                     RESULT = new String(x + "[" + y.toString() + "]");
-                    CUP$parser$result = parser.getSymbolFactory().newSymbol("", 21, ((java_cup.runtime.Symbol) stack.elementAt(top - 3)), ((java_cup.runtime.Symbol) stack.peek()), RESULT);
+                    CUP$parser$result = parser.getSymbolFactory().newSymbol("vec", 21, ((java_cup.runtime.Symbol) stack.elementAt(top - 3)), ((java_cup.runtime.Symbol) stack.peek()), RESULT);
                 }
                 return CUP$parser$result;
 
@@ -1220,7 +1220,7 @@ public class parser extends java_cup.runtime.lr_parser {
                 {
                     String RESULT = null;
                     dumpln("Error in vector");
-                    CUP$parser$result = parser.getSymbolFactory().newSymbol("", 21, ((java_cup.runtime.Symbol) stack.elementAt(top - 1)), ((java_cup.runtime.Symbol) stack.peek()), RESULT);
+                    CUP$parser$result = parser.getSymbolFactory().newSymbol("vec", 21, ((java_cup.runtime.Symbol) stack.elementAt(top - 1)), ((java_cup.runtime.Symbol) stack.peek()), RESULT);
                 }
                 return CUP$parser$result;
 
