@@ -4,7 +4,6 @@ import com.calrirex.beans.Map;
 
 import java.io.BufferedWriter;
 import java.io.FileWriter;
-import java.io.IOException;
 
 import java_cup.runtime.Symbol;
 import java_cup.runtime.lr_parser;
@@ -482,14 +481,9 @@ public class parser extends java_cup.runtime.lr_parser {
                     dumpln("\tEND");
 
                     //writing result to a file
-                    try {
-                        BufferedWriter out = new BufferedWriter(new FileWriter(dumpOutput));
-                        String outText = parser.outputBuffer.toString();
-                        out.write(outText);
-                        out.close();
-                    } catch (IOException e) {
-                        throw e;
-                    }
+                    BufferedWriter out = new BufferedWriter(new FileWriter(dumpOutput));
+                    out.write(parser.outputBuffer.toString());
+                    out.close();
 
                     CUP$parser$result = parser.getSymbolFactory().newSymbol("prog", 0, ((java_cup.runtime.Symbol) stack.elementAt(top - 1)), ((java_cup.runtime.Symbol) stack.peek()), RESULT);
                 }
