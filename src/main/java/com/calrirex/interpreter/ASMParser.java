@@ -466,7 +466,7 @@ class CUP$parser$actions {
               Object RESULT =null;
 		int start_valleft = ((Symbol)CUP$parser$stack.elementAt(CUP$parser$top-1)).left;
 		int start_valright = ((Symbol)CUP$parser$stack.elementAt(CUP$parser$top-1)).right;
-		Object start_val = (Object)((Symbol)CUP$parser$stack.elementAt(CUP$parser$top-1)).value;
+		Object start_val = ((Symbol)CUP$parser$stack.elementAt(CUP$parser$top-1)).value;
 		RESULT = start_val;
               CUP$parser$result = parser.getSymbolFactory().newSymbol("$START",0, ((Symbol)CUP$parser$stack.elementAt(CUP$parser$top-1)), ((Symbol)CUP$parser$stack.peek()), RESULT);
             }
@@ -552,7 +552,7 @@ class CUP$parser$actions {
 		int labelRight = ((Symbol)CUP$parser$stack.elementAt(CUP$parser$top-1)).right;
 		Integer label = (Integer)((Symbol) CUP$parser$stack.elementAt(CUP$parser$top-1)).value;
 
-                    labelTable.put(label.toString(), new Integer(instructions.getLine()));
+                    labelTable.put(label.toString(), instructions.getLine());
 
               CUP$parser$result = parser.getSymbolFactory().newSymbol("label",8, ((Symbol)CUP$parser$stack.elementAt(CUP$parser$top-2)), ((Symbol)CUP$parser$stack.peek()), RESULT);
             }
